@@ -1,0 +1,5 @@
+package com.renmelin.jungleadventure.smurfluigi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
