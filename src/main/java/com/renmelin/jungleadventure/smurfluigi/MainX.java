@@ -51,8 +51,7 @@ public class MainX extends GameActivity implements AbsADS {
     private void loadData() {
         properties = new Properties();
         mapStrings = new HashMap<>();
-        try {
-            InputStream in = getAssets().open("string.data");
+        try (InputStream in = getAssets().open("string.data")) {
             properties.load(in);
             Enumeration<Object> keys = properties.keys();
             while (keys.hasMoreElements()) {
@@ -82,8 +81,7 @@ public class MainX extends GameActivity implements AbsADS {
     private void loadData_source() {
         properties2 = new Properties();
         mapStringsSource = new HashMap<>();
-        try {
-            InputStream in = getAssets().open("source.data");
+        try (InputStream in = getAssets().open("source.data")) {
             properties2.load(in);
             Enumeration<Object> keys = properties2.keys();
             while (keys.hasMoreElements()) {
@@ -121,6 +119,10 @@ public class MainX extends GameActivity implements AbsADS {
         super.onDestroy();
         if (mCORESDK != null) {
             mCORESDK.onDestroySDK();
+        }
+        // A newer MainX may already be registered; only this one's own listener is cleared.
+        if (ADS.absSDK == this) {
+            ADS.release();
         }
     }
 
