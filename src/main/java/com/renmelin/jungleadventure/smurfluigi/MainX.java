@@ -88,12 +88,7 @@ public class MainX extends GameActivity implements AbsADS {
                 String key = (String) keys.nextElement();
                 String value = properties2.getProperty(key);
                 if (!TextUtils.isEmpty(value)) {
-                    value = value.trim();
-                    try {
-                        mapStringsSource.put(key, value);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                    mapStringsSource.put(key, value.trim());
                 }
             }
         } catch (IOException e) {
@@ -111,7 +106,7 @@ public class MainX extends GameActivity implements AbsADS {
         if ("levelcomplete".equals(res)) {
             onGameOver();
         }
-        return stringapp != null ? mapStringsSource.get(res) : "";
+        return stringapp != null ? stringapp : "";
     }
 
     @Override
