@@ -9,8 +9,8 @@ public class ADS {
     /**
      * Replaces any earlier listener; only one is held at a time.
      */
-    public static void init(AbsADS abs_sdk) {
-        absSDK = abs_sdk;
+    public static void init(AbsADS listener) {
+        absSDK = listener;
     }
 
     /**

@@ -20,8 +20,8 @@ import java.util.Properties;
  */
 public class MainX extends GameActivity implements AbsADS {
     private CORESDK mCORESDK;
-    Properties properties;
-    Properties properties2;
+    Properties stringProperties;
+    Properties sourceProperties;
     HashMap<Integer, String> mapStrings;
     HashMap<String, String> mapStringsSource;
 
@@ -30,7 +30,7 @@ public class MainX extends GameActivity implements AbsADS {
         // Both maps are filled before super.onCreate, so any string lookup made while the parent
         // sets up already finds them.
         loadData();
-        loadData_source();
+        loadDataSource();
         super.onCreate(savedInstanceState);
         // If ADS.init or the CORESDK constructor throws, mCORESDK stays null; every later use
         // checks for null, so ads are skipped and the game keeps running.
@@ -49,21 +49,21 @@ public class MainX extends GameActivity implements AbsADS {
      * returns "".
      */
     private void loadData() {
-        properties = new Properties();
+        stringProperties = new Properties();
         mapStrings = new HashMap<>();
         try (InputStream in = getAssets().open("string.data")) {
-            properties.load(in);
-            Enumeration<Object> keys = properties.keys();
+            stringProperties.load(in);
+            Enumeration<Object> keys = stringProperties.keys();
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
-                String value = properties.getProperty(key);
+                String value = stringProperties.getProperty(key);
                 if (!TextUtils.isEmpty(value)) {
                     String s = value.replace(";", "").trim();
                     try {
                         // Values that are not numbers are logged and skipped. If two keys share an
                         // id, the one enumerated last wins, and Properties gives no order.
-                        int keyres = Integer.parseInt(s);
-                        mapStrings.put(keyres, key);
+                        int resId = Integer.parseInt(s);
+                        mapStrings.put(resId, key);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -78,15 +78,15 @@ public class MainX extends GameActivity implements AbsADS {
      * Maps key -> trimmed text from source.data. Keys with empty values are left out, so they
      * resolve to "".
      */
-    private void loadData_source() {
-        properties2 = new Properties();
+    private void loadDataSource() {
+        sourceProperties = new Properties();
         mapStringsSource = new HashMap<>();
         try (InputStream in = getAssets().open("source.data")) {
-            properties2.load(in);
-            Enumeration<Object> keys = properties2.keys();
+            sourceProperties.load(in);
+            Enumeration<Object> keys = sourceProperties.keys();
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
-                String value = properties2.getProperty(key);
+                String value = sourceProperties.getProperty(key);
                 if (!TextUtils.isEmpty(value)) {
                     mapStringsSource.put(key, value.trim());
                 }
@@ -97,16 +97,16 @@ public class MainX extends GameActivity implements AbsADS {
     }
 
     // Resolves a resource id to its text; asking for the level-complete text counts as a game over.
-    public String getString1(int resid) {
+    public String getString1(int resId) {
         // An unknown id gives a null key; HashMap returns null for it, so the result is "".
-        String res = mapStrings.get(resid);
-        String stringapp = mapStringsSource.get(res);
+        String key = mapStrings.get(resId);
+        String text = mapStringsSource.get(key);
         // This runs on every lookup of that key, so each request counts toward the game-over ad
         // cycle.
-        if ("levelcomplete".equals(res)) {
+        if ("levelcomplete".equals(key)) {
             onGameOver();
         }
-        return stringapp != null ? stringapp : "";
+        return text != null ? text : "";
     }
 
     @Override
@@ -163,14 +163,14 @@ public class MainX extends GameActivity implements AbsADS {
     /**
      * Counts game overs since this activity was created. It is not saved, so it restarts at 0.
      */
-    int countOv = 0;
+    int countGameOver = 0;
 
     @Override
     public void onGameOver() {
-        countOv++;
+        countGameOver++;
         // Ads alternate, starting with a popup: call 1 shows the popup, call 2 the video, call 3
         // the popup again.
-        if (countOv % 2 == 0) {
+        if (countGameOver % 2 == 0) {
             if (mCORESDK != null) {
                 mCORESDK.showVideo();
             }
